@@ -1,0 +1,5 @@
+// Plain stand-in for the host SDK's class, which no registry serves.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
